@@ -42,6 +42,15 @@ public class StatusCategoryTest {
     }
 
     @Test
+    public void previousAndNextWrapAtTheCategoryTotal() {
+        Love_Shayari love = open(Love_Shayari.class);
+        love.findViewById(R.id.button1).performClick();
+        assertEquals("Status No  :3/3", text(love, R.id.textView2));
+        love.findViewById(R.id.button2).performClick();
+        assertEquals("Status No  :1/3", text(love, R.id.textView2));
+    }
+
+    @Test
     public void rowsAndSavedPositionsStayWithTheirCategory() {
         Jindgi_2017 life = open(Jindgi_2017.class);
         life.findViewById(R.id.button1).performClick();

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3 on the two given screens and on one category screen that reuses Jindgi_2017. */
+/** Job 3 on the two given category screens. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class StatusScreenTest {
 
@@ -32,7 +32,7 @@ public class StatusScreenTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
-                {Jindgi_2017.class, 24}, {Twoline_shayari.class, 100}, {Love_Shayari.class, 3}});
+                {Jindgi_2017.class, 24}, {Twoline_shayari.class, 100}});
     }
 
     private final Class<? extends Activity> screen;
