@@ -277,7 +277,9 @@ public class Jindgi_2017 extends Activity implements View.OnClickListener
 	{
 		// Joksno holds text ('1' to '24'), so the number is compared as a quoted string. SQLite
 		// column names ignore case, so joksno matches Joksno. statusNumber must name an existing
-		// row, because getString on an empty cursor throws.
+		// row, because getString on an empty cursor throws. The cursor this replaces, the one
+		// onClick counted with, is closed first.
+		cursor.close();
 		cursor = database.rawQuery("SELECT * FROM Login WHERE joksno='" + statusNumber + "'", null);
 		cursor.moveToFirst();
 		// Column 1 is Uname, which holds the status text.
@@ -292,6 +294,7 @@ public class Jindgi_2017 extends Activity implements View.OnClickListener
 
 	public void queryAllStatuses()
 	{
+		if (cursor != null) { cursor.close(); }
 		cursor = database.rawQuery("SELECT * FROM Login", null);
 		// The cursor is left on the first row so callers can read it directly, as the first-run
 		// path in onCreate does.
@@ -372,7 +375,7 @@ public class Jindgi_2017 extends Activity implements View.OnClickListener
 			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			shareIntent.setPackage("com.whatsapp");
 			shareIntent.setType("text/plain"); 
-			shareIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=hr.hindistatus2017" + "\n "  + "\n" +statusText.getText()  ); 
+			shareIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.kj.hindistatus2017" + "\n "  + "\n" +statusText.getText()  ); 
 			Intent chooseIntent = Intent.createChooser(shareIntent,"Share with ur Friends.."); 
 			startActivity(chooseIntent);
 			return;
@@ -391,7 +394,7 @@ public class Jindgi_2017 extends Activity implements View.OnClickListener
 		     {
 		     Log.d("InterstitialSample", "Interstitial ad was not ready to be shown."); }
 			clipboard.setText(statusText.getText());
-			Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000).show();
+			Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
 			return;
 		}
 

@@ -20,7 +20,7 @@ public class Splash extends Activity {
 	
 	private InterstitialAd interstitialAd;
 	private Timer timer;
-	private boolean timedOut = false;
+	private volatile boolean timedOut = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

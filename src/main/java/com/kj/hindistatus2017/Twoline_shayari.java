@@ -59,8 +59,8 @@ public class Twoline_shayari extends Activity implements OnClickListener
 	    TextView statusView;
 	    SQLiteDatabase databaseObj;
 	    /**
-	     * Shared by every query in this class, and each new query simply replaces the previous
-	     * cursor in this field.
+	     * Shared by every query in this class. showCurrentQuote and openAllQuotesCursor close the
+	     * previous cursor in this field before they replace it.
 	     */
 	    Cursor cursor;
 	    Intent intent;
@@ -311,6 +311,7 @@ public class Twoline_shayari extends Activity implements OnClickListener
 	 */
 	public void showCurrentQuote()
 	{
+	    cursor.close();
 	    cursor = databaseObj.rawQuery("SELECT * FROM Login WHERE joksno='"+currentIndex+"'", null);
 	    cursor.moveToFirst();
         quoteView.setText(cursor.getString(1).toString()); 	    
@@ -324,6 +325,7 @@ public class Twoline_shayari extends Activity implements OnClickListener
 	 */
 	public void openAllQuotesCursor()
 	{
+	    if (cursor != null) { cursor.close(); }
 	    cursor = databaseObj.rawQuery("SELECT * FROM Login", null);
 	    cursor.moveToFirst();
 	}
@@ -407,7 +409,7 @@ public class Twoline_shayari extends Activity implements OnClickListener
 			// one space, then the current quote.
 			intent.setPackage("com.whatsapp");
 			intent.setType("text/plain");
-			intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=hr.hindistatus2017"+"\n" +" "+"\n"+ quoteView.getText());
+			intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.kj.hindistatus2017"+"\n" +" "+"\n"+ quoteView.getText());
 			startActivity(Intent.createChooser(intent, "Share with ur Friends.."));
 			return;
 		}
@@ -424,7 +426,7 @@ public class Twoline_shayari extends Activity implements OnClickListener
 		    // Uses android.text.ClipboardManager, which stores plain text and replaces whatever
 		    // was on the clipboard.
 		    clipboard.setText(quoteView.getText());
-		    Toast.makeText(getApplicationContext(), "Copy SucessFully ", 2000).show();
+		    Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
 		    return;
 		}
 		else

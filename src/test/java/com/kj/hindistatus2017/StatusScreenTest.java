@@ -113,7 +113,7 @@ public class StatusScreenTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("com.whatsapp", send.getPackage());
         String shared = send.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(shared, shared.startsWith("https://play.google.com/store/apps/details?id="));
+        assertTrue(shared, shared.startsWith(APP_PAGE + "\n"));
         assertTrue(shared, shared.endsWith("\n" + text(activity, R.id.textView1)));
     }
 
