@@ -283,7 +283,7 @@ public class Jindgi_2017 extends Activity implements View.OnClickListener
 		cursor = database.rawQuery("SELECT * FROM Login WHERE joksno='" + statusNumber + "'", null);
 		cursor.moveToFirst();
 		// Column 1 is Uname, which holds the status text.
-		statusText.setText(cursor.getString(1).toString());
+		statusText.setText(cursor.getString(1));
 		// The "/24" total is fixed text and must match the number of rows inserted in
 		// insertStatusRows.
 		statusNumberText.setText("Status No  :" + statusNumber + "/24");
@@ -421,7 +421,7 @@ public class Jindgi_2017 extends Activity implements View.OnClickListener
 		// file.
 		prefs = getSharedPreferences(prefsFileName, 0);
 		setContentView(R.layout.love);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder()
 		        .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
         		.addTestDevice("2FEB76587797EA3E4D54C83F1994D081")
@@ -437,23 +437,23 @@ public class Jindgi_2017 extends Activity implements View.OnClickListener
         		.addTestDevice("2FEB76587797EA3E4D54C83F1994D081")
                 .build();
         interstitialAd.loadAd(adRequest);
-		previousButton = (Button)findViewById(R.id.button1);
+		previousButton = findViewById(R.id.button1);
 		previousButton.bringToFront();
 		previousButton.setOnClickListener(this);
-		nextButton = (Button)findViewById(R.id.button2);
+		nextButton = findViewById(R.id.button2);
 		nextButton.bringToFront();
 		nextButton.setOnClickListener(this);
-		homeButton = (Button)findViewById(R.id.button3);
+		homeButton = findViewById(R.id.button3);
 		homeButton.bringToFront();
 		homeButton.setOnClickListener(this);
-		shareButton = (Button)findViewById(R.id.button4);
+		shareButton = findViewById(R.id.button4);
 		shareButton.bringToFront(); 
 		shareButton.setOnClickListener(this);
-		copyButton = (Button)findViewById(R.id.button5);
+		copyButton = findViewById(R.id.button5);
 		copyButton.bringToFront(); 
 		copyButton.setOnClickListener(this);
-		statusText = (TextView) findViewById(R.id.textView1);
-		statusNumberText =(TextView) findViewById(R.id.textView2);
+		statusText = findViewById(R.id.textView1);
+		statusNumberText = findViewById(R.id.textView2);
 		lockOrientation();
 		clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE); 
 		// The order matters: the database must be opened before rows are inserted, and the rows
@@ -467,17 +467,17 @@ public class Jindgi_2017 extends Activity implements View.OnClickListener
 		if(prefs.getString("Jno_Second",null)==null)
 		{
 			queryAllStatuses();
-			statusText.setText(cursor.getString(1).toString());
+			statusText.setText(cursor.getString(1));
 			statusNumberText.setText("Status No  :" + statusNumber+"/24");
 		}
 		else
 		{
 			// The stored value is always written by saveStatusNumber as "" + statusNumber, so it
 			// parses back to the same int.
-			statusNumber=  Integer.parseInt("" + savedNumber );
+			statusNumber=  Integer.parseInt(savedNumber);
 			cursor = database.rawQuery("SELECT * FROM Login WHERE joksno='" + statusNumber + "'", null); 
 			cursor.moveToFirst(); 
-			statusText.setText(cursor.getString(1).toString());
+			statusText.setText(cursor.getString(1));
 			statusNumberText.setText("Status No  :" + statusNumber+"/24");
 		}
 	}

@@ -141,25 +141,25 @@ public class MainActivity extends Activity implements View.OnClickListener{
 
         // Every id must exist in activity_main. Otherwise findViewById returns null and the
         // matching setOnClickListener call below throws a NullPointerException.
-        loveButton = (ImageButton) findViewById(R.id.ibt_love);
-        bewafaButton = (ImageButton) findViewById(R.id.ibt_bewafa);
-        majedarButton = (ImageButton) findViewById(R.id.ibt_majedar);
-        mohbatButton = (ImageButton) findViewById(R.id.ibt_mohbat);
-        dardButton = (ImageButton) findViewById(R.id.ibt_dard);
-        yaadeButton = (ImageButton) findViewById(R.id.ibt_yaade);
-        new1Button = (ImageButton) findViewById(R.id.ibt_new1);
-        dostiButton = (ImageButton) findViewById(R.id.ibt_dosti);
-        romenticButton = (ImageButton) findViewById(R.id.ibt_romentic);
-        dharmikButton = (ImageButton) findViewById(R.id.ibt_dharmik);
-        hashyaButton = (ImageButton) findViewById(R.id.ibt_hashya);
-        bestButton = (ImageButton) findViewById(R.id.ibt_best);
-        udasiButton = (ImageButton) findViewById(R.id.ibt_udasi);
-        nakhraButton = (ImageButton) findViewById(R.id.ibt_nakhra);
-        jindgiButton = (ImageButton) findViewById(R.id.ibt_jindgi);
-        twolineButton = (ImageButton) findViewById(R.id.ibt_twoline);
-        apmanButton = (ImageButton) findViewById(R.id.ibt_apman);
-        bdayButton = (ImageButton) findViewById(R.id.ibt_bday);
-        ishqButton = (ImageButton) findViewById(R.id.ibt_ishq);
+        loveButton = findViewById(R.id.ibt_love);
+        bewafaButton = findViewById(R.id.ibt_bewafa);
+        majedarButton = findViewById(R.id.ibt_majedar);
+        mohbatButton = findViewById(R.id.ibt_mohbat);
+        dardButton = findViewById(R.id.ibt_dard);
+        yaadeButton = findViewById(R.id.ibt_yaade);
+        new1Button = findViewById(R.id.ibt_new1);
+        dostiButton = findViewById(R.id.ibt_dosti);
+        romenticButton = findViewById(R.id.ibt_romentic);
+        dharmikButton = findViewById(R.id.ibt_dharmik);
+        hashyaButton = findViewById(R.id.ibt_hashya);
+        bestButton = findViewById(R.id.ibt_best);
+        udasiButton = findViewById(R.id.ibt_udasi);
+        nakhraButton = findViewById(R.id.ibt_nakhra);
+        jindgiButton = findViewById(R.id.ibt_jindgi);
+        twolineButton = findViewById(R.id.ibt_twoline);
+        apmanButton = findViewById(R.id.ibt_apman);
+        bdayButton = findViewById(R.id.ibt_bday);
+        ishqButton = findViewById(R.id.ibt_ishq);
 
 
         // A new button needs both a listener here and a case in onClick. Without the case, its

@@ -314,7 +314,7 @@ public class Twoline_shayari extends Activity implements OnClickListener
 	    cursor.close();
 	    cursor = databaseObj.rawQuery("SELECT * FROM Login WHERE joksno='"+currentIndex+"'", null);
 	    cursor.moveToFirst();
-        quoteView.setText(cursor.getString(1).toString()); 	    
+        quoteView.setText(cursor.getString(1)); 	    
         // For example, it displays "Status No  :42/100".
         statusView.setText("Status No  :" + currentIndex +"/100");
 	}
@@ -450,7 +450,7 @@ public class Twoline_shayari extends Activity implements OnClickListener
         setContentView(R.layout.love);
 
         // Loads the banner with a request that marks two devices as test devices.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("2FEB76587797EA3E4D54C83F1994D081").build();
         mAdView.loadAd(adRequest);
@@ -465,29 +465,29 @@ public class Twoline_shayari extends Activity implements OnClickListener
 
         // Each button is raised above overlapping views in the layout and sends its clicks to
         // onClick.
-        prevButton = (Button) findViewById(R.id.button1);
+        prevButton = findViewById(R.id.button1);
         prevButton.bringToFront();
         prevButton.setOnClickListener(this);
 
-        nextButton = (Button) findViewById(R.id.button2);
+        nextButton = findViewById(R.id.button2);
         nextButton.bringToFront();
         nextButton.setOnClickListener(this);
 
-        homeButton = (Button) findViewById(R.id.button3);
+        homeButton = findViewById(R.id.button3);
         homeButton.bringToFront();
         homeButton.setOnClickListener(this);
 
-        whatsappButton = (Button) findViewById(R.id.button4);
+        whatsappButton = findViewById(R.id.button4);
         whatsappButton.bringToFront();
         whatsappButton.setOnClickListener(this);
 
-        copyButton = (Button) findViewById(R.id.button5);
+        copyButton = findViewById(R.id.button5);
         copyButton.bringToFront();
         copyButton.setOnClickListener(this);
 
         // textView1 shows the quote text, and textView2 shows the "n/100" status.
-        quoteView = (TextView) findViewById(R.id.textView1);
-        statusView = (TextView) findViewById(R.id.textView2);
+        quoteView = findViewById(R.id.textView1);
+        statusView = findViewById(R.id.textView2);
 
         // Runs after setContentView, once the window exists.
         unlockOrientation();
@@ -503,19 +503,19 @@ public class Twoline_shayari extends Activity implements OnClickListener
         if(prefs.getString("Jno_Second", null)==null)
         {
             openAllQuotesCursor();
-            quoteView.setText(cursor.getString(1).toString());
+            quoteView.setText(cursor.getString(1));
             statusView.setText("Status No  :" + currentIndex +"/100");
         }
         else
         {
             // A stored string such as "42" parses to 42. The key is only ever written by
             // saveCurrentIndex from an int, so it holds a decimal number.
-            currentIndex = Integer.parseInt("" + savedIndex);
+            currentIndex = Integer.parseInt(savedIndex);
             // Same lookup as showCurrentQuote, and it likewise needs a row whose Joksno equals
             // currentIndex.
             cursor = databaseObj.rawQuery("SELECT * FROM Login WHERE joksno='"+currentIndex+"'", null);
             cursor.moveToFirst();
-            quoteView.setText(cursor.getString(1).toString());
+            quoteView.setText(cursor.getString(1));
             statusView.setText("Status No  :" + currentIndex +"/100");
         }
 	}
