@@ -55,7 +55,7 @@ public class Jindgi_2017 extends Activity implements View.OnClickListener
 
 	public void loadSavedNumber()
 	{
-		prefs =   getSharedPreferences(prefsFileName, 0);
+		prefs =   getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		// The fallback is the text form of the prefs object, never a number. onCreate checks the
 		// key for null itself before parsing, so this fallback is never passed to parseInt.
 		savedNumber = prefs.getString("Jno_Second",  ""+prefs ) ;
@@ -419,7 +419,7 @@ public class Jindgi_2017 extends Activity implements View.OnClickListener
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,   WindowManager.LayoutParams.FLAG_FULLSCREEN); 
 		// prefs is set here so that saveStatusNumber, from Home or Back, always has an open prefs
 		// file.
-		prefs = getSharedPreferences(prefsFileName, 0);
+		prefs = getSharedPreferences(prefsFileName, MODE_PRIVATE);
 		setContentView(R.layout.love);
 		AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder()

@@ -88,8 +88,8 @@ public class Twoline_shayari extends Activity implements OnClickListener
 	     */
 	    public void loadSavedIndex()
 	    {
-	    	// Mode 0 is Context.MODE_PRIVATE, the same file and mode that onCreate already opened.
-	    	prefs = getSharedPreferences(prefsName, 0);
+	    	// The same file and mode that onCreate already opened.
+	    	prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
 	    	savedIndex = prefs.getString("Jno_Second", ""+prefs);    	
 	    }
 	
@@ -446,7 +446,7 @@ public class Twoline_shayari extends Activity implements OnClickListener
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Assigned here, early, so saveCurrentIndex can never run against a null prefs.
-        prefs = getSharedPreferences(prefsName, 0);
+        prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
         setContentView(R.layout.love);
 
         // Loads the banner with a request that marks two devices as test devices.
