@@ -343,9 +343,7 @@ public class Jindgi_2017 extends Activity implements View.OnClickListener
 			if(count>=(statusNumber+1))
 			{statusNumber = statusNumber+1;}
 			else
-			{statusNumber=0;
-				statusNumber = statusNumber+1;
-			}
+			{statusNumber = 1;}
 
 		}
 

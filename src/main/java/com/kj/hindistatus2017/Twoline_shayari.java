@@ -355,7 +355,7 @@ public class Twoline_shayari extends Activity implements OnClickListener
 		if(v.getId()==R.id.button1)
 		{
            openAllQuotesCursor();
-           int count=cursor.getCount();;
+           int count=cursor.getCount();
            if(currentIndex!=1)
            {
                currentIndex--;
@@ -372,8 +372,7 @@ public class Twoline_shayari extends Activity implements OnClickListener
 			// rows, 100 becomes 1 and 42 becomes 43.
 			if(cursor.getCount() < (currentIndex + 1))
 			{
-				currentIndex = 0;
-				currentIndex=currentIndex+1;
+				currentIndex = 1;
 			}
 			else
 			{
