@@ -301,7 +301,7 @@ public class Jindgi_2017 extends Activity implements View.OnClickListener
 		cursor.moveToFirst();
 	}
 
-	public void lockOrientation()
+	public void unlockOrientation()
 	{
 		// Any requested orientation other than portrait is reset to unspecified. A portrait
 		// request is left unchanged.
@@ -452,7 +452,7 @@ public class Jindgi_2017 extends Activity implements View.OnClickListener
 		copyButton.setOnClickListener(this);
 		statusText = findViewById(R.id.textView1);
 		statusNumberText = findViewById(R.id.textView2);
-		lockOrientation();
+		unlockOrientation();
 		clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE); 
 		// The order matters: the database must be opened before rows are inserted, and the rows
 		// must exist before the saved position is looked up.
