@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3 on the two given category screens. */
+/** The status screens of Jindgi_2017 and Twoline_shayari: position, paging, home, back, share, copy and menu. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class StatusScreenTest {
 
